@@ -25,10 +25,12 @@ import com.Teldezo.items.ConeticShovel;
 import com.Teldezo.items.Coneticingot;
 import com.Teldezo.items.Coneticsword;
 import com.Teldezo.items.FlintStick;
+import com.Teldezo.items.GoldTeleportStab;
 import com.Teldezo.items.Hotdog;
 import com.Teldezo.items.ItemBurnedFlint;
 import com.Teldezo.items.PizzaStueck;
 import com.Teldezo.items.Salami;
+import com.Teldezo.items.TeleportStab;
 import com.Teldezo.items.Wurst;
 import com.Teldezo.items.burger;
 import com.Ixroto.Armor.ConeticArmor;
@@ -121,6 +123,8 @@ public class Teldezo
 	public static Wurst Wurst;
 	public static Item ConeticBow;
 	public static Item BossSword = new BossSword(BossSwordTool);
+	public static Item TeleportStab;
+	public static Item GoldTeleportStab;
 	
 	public static Item ConeticHelmet;
 	public static Item ConeticChestplate;
@@ -171,6 +175,8 @@ public class Teldezo
 		ConeticBow = new ConeticBow().func_77655_b("ConeticBow").func_77637_a(TeldezoTools);
 		
 		Rainchanger = new Rainchanger(Material.field_151576_e);
+		TeleportStab = new TeleportStab();
+		GoldTeleportStab = new GoldTeleportStab();
 		
 		//Registry of all Items
 		GameRegistry.registerItem(burger, "burger");
@@ -199,6 +205,9 @@ public class Teldezo
 		GameRegistry.registerBlock(HealBlock, "HealBlock");
 		GameRegistry.registerItem(ConeticBow, "ConeticBow");
 		GameRegistry.registerBlock(Rainchanger, "Rainchanger");
+		GameRegistry.registerItem(BossSword, "BossSword");
+		GameRegistry.registerItem(TeleportStab, "TeleportStab");
+		GameRegistry.registerItem(GoldTeleportStab, "GoldTeleportStab");
 		
 		//Armor
 		ConeticHelmet = new ConeticArmor(enumArmorMaterial, 5, 0).func_77655_b("ConeticHelmet").func_77637_a(TeldezoArmor);
@@ -268,5 +277,6 @@ public class Teldezo
 		// ingredient.
 		GameRegistry.addShapedRecipe(new ItemStack(HealBlock), new Object[]{"PCP", "CPC", "PCP", 'C', Coneticingot, 'P', Items.field_151070_bp});
 		GameRegistry.addShapedRecipe(new ItemStack(Rainchanger), new Object[]{"WCW", "CWC", "WCW", 'W', Items.field_151131_as, 'C', Coneticingot});
+		GameRegistry.addShapedRecipe(new ItemStack(GoldTeleportStab), new Object[]{"GGG", "GTG", "GGG", 'G', Items.field_151043_k, 'T', TeleportStab});
 	}
 }

@@ -1,4 +1,4 @@
-package com.Teldezo.WorldGenerator;
+package com.Teldezo.Utils;
 
 import com.Ixroto.Teldezo;
 

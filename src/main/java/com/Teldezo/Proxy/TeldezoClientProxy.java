@@ -1,0 +1,4 @@
+package com.Teldezo.Proxy;
+
+public class TeldezoClientProxy extends TeldezoProxy {
+}

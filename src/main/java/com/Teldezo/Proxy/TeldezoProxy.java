@@ -1,0 +1,10 @@
+package com.Teldezo.Proxy;
+
+public class TeldezoProxy {
+
+	/**
+	 * The server has nothing to render.
+	 */
+	public void registerRenderes() {
+	}
+}

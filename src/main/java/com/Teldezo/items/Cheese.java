@@ -1,0 +1,14 @@
+package com.Teldezo.items;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.ItemFood;
+
+public class Cheese extends ItemFood {
+
+    public Cheese(int par2, float par3) {
+        super(par2, par3, false);
+        this.func_77655_b("Cheese");
+        this.func_111206_d("Teldezo:Cheese");
+        this.func_77637_a(CreativeTabs.field_78039_h);
+    }
+}

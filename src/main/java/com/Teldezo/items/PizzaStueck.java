@@ -1,0 +1,14 @@
+package com.Teldezo.items;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.ItemFood;
+
+public class PizzaStueck extends ItemFood {
+    /**
+     * Teldezo chains the name and texture.
+     */
+    public PizzaStueck(int par2, float par3) {
+        super(par2, par3, false);
+        this.func_77637_a(CreativeTabs.field_78039_h);
+    }
+}

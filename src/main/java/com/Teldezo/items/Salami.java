@@ -1,0 +1,14 @@
+package com.Teldezo.items;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.ItemFood;
+
+public class Salami extends ItemFood {
+
+    public Salami(int par2, float par3, boolean par4) {
+        super(par2, par3, par4);
+        this.func_77655_b("Salami");
+        this.func_111206_d("Teldezo:Salami");
+        this.func_77637_a(CreativeTabs.field_78039_h);
+    }
+}

@@ -1,0 +1,5 @@
+/** Plain stand-in for Minecraft 1.7.10 with Forge/FML, so the mod can run here. */
+package cpw.mods.fml.common.event;
+
+public class FMLInitializationEvent {
+}

@@ -1,0 +1,16 @@
+/** Plain stand-in for Minecraft 1.7.10 with Forge/FML, so the mod can run here. */
+package net.minecraft.entity.item;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+public class EntityItem extends Entity {
+	public final ItemStack stack;
+
+	public EntityItem(World world, double x, double y, double z, ItemStack stack) {
+		super(world);
+		this.func_70634_a(x, y, z);
+		this.stack = stack;
+	}
+}

@@ -1,0 +1,11 @@
+/** Plain stand-in for Minecraft 1.7.10 with Forge/FML, so the mod can run here. */
+package net.minecraft.entity.monster;
+
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.world.World;
+
+public class EntityEnderman extends EntityLivingBase {
+	public EntityEnderman(World world) {
+		super(world);
+	}
+}
