@@ -2,14 +2,12 @@
 package net.minecraft.client;
 
 import net.minecraft.client.settings.GameSettings;
-import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
-	/** The player, and the entity whose view is shown; null until a world is loaded. */
+	/** The player; null until a world is loaded. */
 	public EntityPlayer field_71439_g;
-	public EntityLivingBase field_71451_h;
 	public final GameSettings field_71474_y = new GameSettings();
 
 	public static Minecraft func_71410_x() {

@@ -157,7 +157,8 @@ public class Teldezo
 		itemburnedflint = new ItemBurnedFlint();
 		FlintStick = new FlintStick();
 		GameRegistry.registerItem(itemburnedflint, "ItemBurnedFlint");
-		RenderingRegistry.addNewArmourRendererPrefix("5");
+		if (e.getSide().isClient())
+			RenderingRegistry.addNewArmourRendererPrefix("5");
 		
 		
 		BurnedFlintblock = new BurnedFlintblock(Material.field_151576_e);

@@ -185,7 +185,6 @@ public class TeldezoTest {
 		World world = new World();
 		EntityPlayer player = new EntityPlayer(world);
 		player.func_70634_a(0.5D, 64, 0.5D);
-		Minecraft.func_71410_x().field_71451_h = player;
 		if (distance > 0) {
 			world.func_147449_b(0, 65, distance, Blocks.field_150348_b);
 		}

@@ -16,7 +16,7 @@ public class Coneticore extends Block{
         this.func_149663_c("Coneticore");
         this.func_149715_a(0.5F);
         this.func_149711_c(20F);
-        this.setHarvestLevel("Pickaxe", 3);
+        this.setHarvestLevel("pickaxe", 3);
         this.func_149647_a(Teldezo.TeldezoMaterials);
         this.func_149672_a(field_149769_e);
     }

@@ -19,7 +19,7 @@ public class HealBlock extends Block{
         this.func_149663_c("HealBlock");
         this.func_149658_d("Teldezo:Heal-Block");
         this.func_149711_c(20F);
-        this.setHarvestLevel("Pickaxe",1);
+        this.setHarvestLevel("pickaxe",1);
         this.func_149647_a(Teldezo.TeldezoTools);
         this.func_149715_a(1.0F);
     }

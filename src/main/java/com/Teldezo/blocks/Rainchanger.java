@@ -13,7 +13,7 @@ public class Rainchanger extends Block {
     public Rainchanger(Material material) {
         super(material);
         this.func_149711_c(30F);
-        this.setHarvestLevel("Pickaxe", 2);
+        this.setHarvestLevel("pickaxe", 2);
         this.func_149715_a(0.5F);
         this.func_149663_c("Rainchanger");
         this.func_149647_a(Teldezo.TeldezoTools);

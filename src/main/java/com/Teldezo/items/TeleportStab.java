@@ -2,7 +2,6 @@ package com.Teldezo.items;
 
 import com.Ixroto.Teldezo;
 
-import net.minecraft.client.Minecraft;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
@@ -30,11 +29,11 @@ public class TeleportStab extends Item {
 	public ItemStack func_77659_a(ItemStack item, World world, EntityPlayer player) {
 
 		
-		Vec3.func_72443_a(player.field_70165_t, player.field_70163_u + (double)player.func_70047_e(), player.field_70161_v);
-		player.func_70040_Z();
+		Vec3 vec = Vec3.func_72443_a(player.field_70165_t, player.field_70163_u + (double)player.func_70047_e(), player.field_70161_v);
+		Vec3 look = player.func_70040_Z();
 		// The ray reaches 200, but only hits within 10 of the player lead to a teleport. Farther
 		// hits only send the chat message.
-		MovingObjectPosition mop = Minecraft.func_71410_x().field_71451_h.func_70614_a(200.00D, 1.0F);
+		MovingObjectPosition mop = world.func_72933_a(vec, vec.func_72441_c(look.field_72450_a * 200.00D, look.field_72448_b * 200.00D, look.field_72449_c * 200.00D));
 		// nothing was hit within range
 		if(mop == null)
 			return item;
@@ -57,7 +56,7 @@ public class TeleportStab extends Item {
             		player.func_70634_a(mop.field_72311_b, mop.field_72312_c + 1, mop.field_72309_d);
             		player.func_85030_a("mob.endermen.portal", 1000.0F, 1000.0F);
             		for (int i = 0; i < 10; i++)
-    	        		player.field_70170_p.func_72869_a(("portal"), (double)mop.field_72311_b,(double) mop.field_72312_c + 1 + (i / 10), (double)mop.field_72309_d, 0.0D, 0.0D, 0.0D);
+    	        		player.field_70170_p.func_72869_a(("portal"), (double)mop.field_72311_b,(double) mop.field_72312_c + 1 + (i / 10.0D), (double)mop.field_72309_d, 0.0D, 0.0D, 0.0D);
             	// Damage is applied only after a successful teleport.
             	item.func_77972_a(1, player);
             	Random r = new Random();
