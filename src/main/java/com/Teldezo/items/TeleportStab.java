@@ -29,34 +29,28 @@ public class TeleportStab extends Item {
 	public ItemStack func_77659_a(ItemStack item, World world, EntityPlayer player) {
 
 		
-		Vec3 vec = Vec3.func_72443_a(player.field_70165_t, player.field_70163_u + (double)player.func_70047_e(), player.field_70161_v);
+		Vec3 vec = Vec3.func_72443_a(player.field_70165_t, player.field_70163_u + player.func_70047_e(), player.field_70161_v);
 		Vec3 look = player.func_70040_Z();
 		// The ray reaches 200, but only hits within 10 of the player lead to a teleport. Farther
 		// hits only send the chat message.
-		MovingObjectPosition mop = world.func_72933_a(vec, vec.func_72441_c(look.field_72450_a * 200.00D, look.field_72448_b * 200.00D, look.field_72449_c * 200.00D));
+		MovingObjectPosition mop = world.func_72933_a(vec, vec.func_72441_c(look.field_72450_a * 200.0D, look.field_72448_b * 200.0D, look.field_72449_c * 200.0D));
 		// nothing was hit within range
 		if(mop == null)
 			return item;
-		int x = mop.field_72311_b;
-		int y = mop.field_72312_c;
-		int z = mop.field_72309_d;
 		
 
 		 if(mop != null){
 
-            int blockHitSide = mop.field_72310_e;
-            world.func_147439_a(mop.field_72311_b, mop.field_72312_c, mop.field_72309_d);
-
             	// This compares the distance to the hit block's integer coordinates against the 10
             	// limit.
-            	if(player.func_70011_f((double)mop.field_72311_b, (double)mop.field_72312_c, (double)mop.field_72309_d) > 10.000D){
+            	if(player.func_70011_f(mop.field_72311_b, mop.field_72312_c, mop.field_72309_d) > 10.0D){
             		player.func_146105_b(new ChatComponentText("Your Distance is to big! (Max 10 Blocks)! Craft the Golden Teleport Stick!"));
             	} else {
             		// The + 1 on y puts the player on top of the hit block.
             		player.func_70634_a(mop.field_72311_b, mop.field_72312_c + 1, mop.field_72309_d);
             		player.func_85030_a("mob.endermen.portal", 1000.0F, 1000.0F);
             		for (int i = 0; i < 10; i++)
-    	        		player.field_70170_p.func_72869_a(("portal"), (double)mop.field_72311_b,(double) mop.field_72312_c + 1 + (i / 10.0D), (double)mop.field_72309_d, 0.0D, 0.0D, 0.0D);
+    	        		player.field_70170_p.func_72869_a("portal", mop.field_72311_b, mop.field_72312_c + 1 + i / 10.0D, mop.field_72309_d, 0.0D, 0.0D, 0.0D);
             	// Damage is applied only after a successful teleport.
             	item.func_77972_a(1, player);
             	Random r = new Random();
