@@ -96,7 +96,6 @@ public class TickHandler {
         player.field_70138_W = 0.5F;
         player.field_71075_bZ.func_75092_a(0.05F);
         player.field_71075_bZ.func_82877_b(0.1F);
-        // This is 0.1F widened to double, written out exactly.
-        player.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.10000000149011612D);
+        player.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.1F);
     }
 }

@@ -2,8 +2,6 @@ package com.Teldezo.blocks;
 
 import com.Ixroto.Teldezo;
 
-import java.util.Random;
-
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.entity.player.EntityPlayer;
@@ -27,10 +25,8 @@ public class HealBlock extends Block{
     @Override
     public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer player, int p_149727_6_, float p_149727_7_, float p_149727_8_, float p_149727_9_) {
 
-        Random random = new Random();
         // Every activation heals a fixed 5 and also stops any rain.
         int heal = 5;
-        random.nextInt(heal);
         player.func_70691_i(heal);
         if (world.func_72912_H().func_76059_o()) {
             world.func_72912_H().func_76084_b(false);
