@@ -5,8 +5,8 @@ import net.minecraft.item.ItemFood;
 
 public class Cheese extends ItemFood {
 
-    public Cheese(int par2, float par3) {
-        super(par2, par3, false);
+    public Cheese(int healAmount, float saturation) {
+        super(healAmount, saturation, false);
         this.func_77655_b("Cheese");
         this.func_111206_d("Teldezo:Cheese");
         this.func_77637_a(CreativeTabs.field_78039_h);

@@ -6,7 +6,7 @@ public class Hotdog extends ItemFood {
     /**
      * Teldezo chains the name, texture, tab and stack size.
      */
-    public Hotdog(int par2, float par3) {
-        super(par2, par3, false);
+    public Hotdog(int healAmount, float saturation) {
+        super(healAmount, saturation, false);
     }
 }

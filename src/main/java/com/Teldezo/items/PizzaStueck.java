@@ -7,8 +7,8 @@ public class PizzaStueck extends ItemFood {
     /**
      * Teldezo chains the name and texture.
      */
-    public PizzaStueck(int par2, float par3) {
-        super(par2, par3, false);
+    public PizzaStueck(int healAmount, float saturation) {
+        super(healAmount, saturation, false);
         this.func_77637_a(CreativeTabs.field_78039_h);
     }
 }

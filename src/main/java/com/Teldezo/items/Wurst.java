@@ -6,7 +6,7 @@ public class Wurst extends ItemFood {
     /**
      * Teldezo chains the name, texture, tab and stack size.
      */
-    public Wurst(int par2, float par3) {
-        super(par2, par3, false);
+    public Wurst(int healAmount, float saturation) {
+        super(healAmount, saturation, false);
     }
 }

@@ -4,9 +4,9 @@ import net.minecraft.item.ItemFood;
 
 public class burger extends ItemFood {
     /**
-     * par2 and par3 are passed straight through; the third argument is always false.
+     * The heal amount and saturation are passed straight through; the third argument is always false.
      */
-    public burger(int par2, float par3) {
-        super(par2, par3, false);
+    public burger(int healAmount, float saturation) {
+        super(healAmount, saturation, false);
     }
 }
