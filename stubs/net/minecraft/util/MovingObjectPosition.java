@@ -1,14 +1,13 @@
 /** Plain stand-in for Minecraft 1.7.10 with Forge/FML, so the mod can run here. */
 package net.minecraft.util;
 
-/** The block a ray hit, and the side (0 to 5: bottom, top, -z, +z, -x, +x) it entered by. */
+/** The block a ray hit. */
 public class MovingObjectPosition {
-	public final int field_72311_b, field_72312_c, field_72309_d, field_72310_e;
+	public final int field_72311_b, field_72312_c, field_72309_d;
 
-	public MovingObjectPosition(int x, int y, int z, int side) {
+	public MovingObjectPosition(int x, int y, int z) {
 		this.field_72311_b = x;
 		this.field_72312_c = y;
 		this.field_72309_d = z;
-		this.field_72310_e = side;
 	}
 }

@@ -33,17 +33,14 @@ public class World {
 		return true;
 	}
 
-	/** Steps along the line from start to end; the first block on it, with the side it entered by, or null. */
+	/** Steps along the line from start to end; the first block on it, or null. */
 	public MovingObjectPosition func_72933_a(Vec3 start, Vec3 end) {
 		double length = Math.sqrt(Math.pow(end.field_72450_a - start.field_72450_a, 2) + Math.pow(end.field_72448_b - start.field_72448_b, 2) + Math.pow(end.field_72449_c - start.field_72449_c, 2));
-		int[] last = at(start, end, 0);
 		for (double d = 0; d <= length; d += 0.05D) {
 			int[] at = at(start, end, d / length);
 			if (this.func_147439_a(at[0], at[1], at[2]) != Blocks.field_150350_a) {
-				int side = at[1] != last[1] ? (at[1] > last[1] ? 0 : 1) : at[2] != last[2] ? (at[2] > last[2] ? 2 : 3) : (at[0] > last[0] ? 4 : 5);
-				return new MovingObjectPosition(at[0], at[1], at[2], side);
+				return new MovingObjectPosition(at[0], at[1], at[2]);
 			}
-			last = at;
 		}
 		return null;
 	}
